@@ -55,7 +55,7 @@ public class PistolItem extends TestModElements.ModElement {
 	 * Bullets are tracked within 64 with an update interval of 1. The client factory uses the
 	 * packet constructor, which always builds with this same static type.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol");

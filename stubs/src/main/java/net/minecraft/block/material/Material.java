@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151567_E = new Material();
+}

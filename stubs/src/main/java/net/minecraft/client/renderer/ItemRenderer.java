@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

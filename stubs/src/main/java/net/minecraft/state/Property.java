@@ -1,0 +1,17 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.state;
+
+public class Property<T extends Comparable<T>> {
+	public final String name;
+	public final Class<T> type;
+
+	public Property(String name, Class<T> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/), not the real class.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+	public ServerWorld(MinecraftServer server, RegistryKey<World> key) {
+		super(server, key);
+	}
+}
