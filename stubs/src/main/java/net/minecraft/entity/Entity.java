@@ -26,7 +26,6 @@ public abstract class Entity {
 	public Vector3d motion = new Vector3d(0, 0, 0);
 	public Vector3d motionMultiplier;
 	public boolean removed;
-	public boolean silent;
 	public int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -78,7 +77,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -6,7 +6,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public final String label;
-	public String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -19,7 +18,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String name) {
-		backgroundImageName = name;
 		return this;
 	}
 

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public final MinecraftServer server = ModLoader.start();
-	public final ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_), "Player");
+	public final ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 	private final Block dispenser = new DispenserBlock(null).setRegistryName("minecraft:dispenser");
 
 	public Main() {
@@ -78,6 +78,7 @@ public class Main {
 	}
 
 	private String execute(String line, String[] words) {
+		ServerWorld world = (ServerWorld) player.field_70170_p;
 		if (line.startsWith("/"))
 			return "result " + server.func_195571_aL().func_197059_a(player.func_195051_bN(), line) + "\n";
 		int n = words.length > 2 ? Integer.parseInt(words[2]) : 1;
@@ -95,15 +96,16 @@ public class Main {
 				hold(item(words[1]));
 				return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos(words), Direction.UP)) + "\n";
 			case "dispense":
-				return dispense(item(words[1]), pos(words), words.length > 5 ? Integer.parseInt(words[5]) : 1);
+				return dispense(world, item(words[1]), pos(words), words.length > 5 ? Integer.parseInt(words[5]) : 1);
 			case "hurt":
 			case "strike":
 				for (Entity entity : new ArrayList<>(player.field_70170_p.entities))
-					if (entity.func_200600_R().getRegistryName().equals(new ResourceLocation(words[1])) && words[0].equals("hurt"))
+					if (!entity.func_200600_R().getRegistryName().equals(new ResourceLocation(words[1])))
+						continue;
+					else if (words[0].equals("hurt"))
 						entity.func_70097_a(DamageSource.field_76377_j, 1);
-					else if (entity.func_200600_R().getRegistryName().equals(new ResourceLocation(words[1])))
-						entity.func_241841_a((ServerWorld) entity.field_70170_p,
-								(LightningBoltEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lightning_bolt")).func_200721_a(entity.field_70170_p));
+					else
+						entity.func_241841_a(world, (LightningBoltEntity) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lightning_bolt")).func_200721_a(world));
 				return "";
 			case "tick":
 				for (int i = 0; i < (words.length > 1 ? Integer.parseInt(words[1]) : 1); i++)
@@ -130,8 +132,7 @@ public class Main {
 		return result;
 	}
 
-	private String dispense(Item item, BlockPos pos, int count) {
-		ServerWorld world = (ServerWorld) player.field_70170_p;
+	private String dispense(ServerWorld world, Item item, BlockPos pos, int count) {
 		world.func_175656_a(pos, new BlockState(dispenser, Map.of(DispenserBlock.field_176441_a, Direction.UP)));
 		ItemStack left = DispenserBlock.BEHAVIORS.get(item).func_82482_a(new IBlockSource() {
 			public ServerWorld func_197524_h() {

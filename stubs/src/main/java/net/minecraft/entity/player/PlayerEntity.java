@@ -23,12 +23,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 	public final List<String> messages = new ArrayList<>();
 	public int abilitiesSent;
-	public final String name;
 
 	@SuppressWarnings("unchecked")
-	protected PlayerEntity(World world, String name) {
+	protected PlayerEntity(World world) {
 		super((EntityType<? extends LivingEntity>) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("player")), world);
-		this.name = name;
 	}
 
 	public FoodStats func_71024_bL() {

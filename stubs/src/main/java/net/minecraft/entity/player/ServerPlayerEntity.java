@@ -10,8 +10,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public GameType gameType = GameType.SURVIVAL;
 	public int opLevel;
 
-	public ServerPlayerEntity(ServerWorld world, String name) {
-		super(world, name);
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
 	}
 
 	public void func_71033_a(GameType gameType) {

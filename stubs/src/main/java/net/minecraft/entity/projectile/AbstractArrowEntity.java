@@ -19,7 +19,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -48,7 +47,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
@@ -86,7 +84,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			for (Entity entity : new ArrayList<>(field_70170_p.entities))
 				if (entity instanceof LivingEntity && entity != shooter && touches(entity)) {
 					LivingEntity living = (LivingEntity) entity;
-					living.func_70097_a(new DamageSource("arrow"), (float) damage);
+					living.func_70097_a(DamageSource.field_76377_j, (float) damage);
 					living.func_85034_r(living.func_85035_bI() + 1);
 					func_184548_a(living);
 					func_70106_y();
@@ -104,7 +102,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	@Override
 	public String toString() {
-		return super.toString() + ", damage " + damage + ", knockback " + knockback + (critical ? ", critical" : "") + ", pickup " + field_70251_a
+		return super.toString() + ", damage " + damage + ", knockback " + knockback + ", pickup " + field_70251_a
 				+ (shooter != null ? ", shot by #" + shooter.id : "") + (field_70254_i ? ", in ground" : "");
 	}
 

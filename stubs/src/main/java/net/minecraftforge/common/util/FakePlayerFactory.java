@@ -11,6 +11,6 @@ public class FakePlayerFactory {
 	private static final Map<ServerWorld, ServerPlayerEntity> PLAYERS = new HashMap<>();
 
 	public static ServerPlayerEntity getMinecraft(ServerWorld world) {
-		return PLAYERS.computeIfAbsent(world, w -> new ServerPlayerEntity(w, "[Minecraft]"));
+		return PLAYERS.computeIfAbsent(world, w -> new ServerPlayerEntity(w));
 	}
 }

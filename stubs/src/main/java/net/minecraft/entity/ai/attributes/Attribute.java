@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	public final String name;
 	public final float defaultValue;
 
-	public Attribute(String name, float defaultValue) {
-		this.name = name;
+	public Attribute(float defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 }
