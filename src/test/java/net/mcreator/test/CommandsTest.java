@@ -37,10 +37,15 @@ import net.minecraftforge.common.util.FakePlayerFactory;
 
 class CommandsTest extends ModFixture {
 	@Test
-	void speedGivesSpeedAndNspeedTakesItAway() {
+	void speedGivesSpeed() {
 		run("/speed");
 		assertEquals(6000, player.func_70660_b(Effects.field_76424_c).duration);
 		assertEquals(1, player.func_70660_b(Effects.field_76424_c).amplifier);
+	}
+
+	@Test
+	void nspeedTakesSpeedAway() {
+		run("/speed");
 		run("/nspeed");
 		assertFalse(player.func_70644_a(Effects.field_76424_c));
 	}
@@ -53,21 +58,30 @@ class CommandsTest extends ModFixture {
 	}
 
 	@Test
-	void flyLetsThePlayerFlyAndFStopsIt() {
+	void flyLetsThePlayerFly() {
 		run("/fly");
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(1, player.abilitiesSent);
+	}
+
+	@Test
+	void fStopsThePlayerFlying() {
+		player.field_71075_bZ.field_75101_c = true;
 		player.field_71075_bZ.field_75100_b = true;
 		run("/f");
 		assertFalse(player.field_71075_bZ.field_75101_c);
 		assertFalse(player.field_71075_bZ.field_75100_b);
-		assertEquals(2, player.abilitiesSent);
+		assertEquals(1, player.abilitiesSent);
 	}
 
 	@Test
-	void feedAndHealFillFoodAndHealth() {
+	void feedFillsFood() {
 		run("/feed");
 		assertEquals(20, player.func_71024_bL().func_75116_a());
+	}
+
+	@Test
+	void healFillsHealth() {
 		run("/heal");
 		assertEquals(20, player.func_110143_aJ());
 	}
