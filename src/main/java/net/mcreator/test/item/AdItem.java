@@ -69,7 +69,7 @@ public class AdItem extends TestModElements.ModElement {
 	}
 
 	/**
-	 * Bow-like launcher. While use is held it fires every server tick if IroncircleItem ammo is
+	 * Bow-like launcher. Each use fires once, on its first server tick, if IroncircleItem ammo is
 	 * found or the player is in creative.
 	 */
 	public static class ItemRanged extends Item {
@@ -151,7 +151,7 @@ public class AdItem extends TestModElements.ModElement {
 						}
 					}
 				}
-				// This runs every server tick, whether or not a shot was fired.
+				// The use stops here, whether or not a shot was fired, so the next tick does not fire.
 				entity.func_184597_cx();
 			}
 		}

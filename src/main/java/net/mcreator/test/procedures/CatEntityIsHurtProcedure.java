@@ -17,7 +17,7 @@ public class CatEntityIsHurtProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The same vector is applied three times in a row, so the effect is three calls, not one.
+		// The same vector is set three times in a row, which leaves the same multiplier as one call.
 		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
