@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @TestModElements.ModElement.Tag
 public class CatEntity extends TestModElements.ModElement {
-	public static final EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static final EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.7f).func_206830_a("cat").setRegistryName("cat");
 

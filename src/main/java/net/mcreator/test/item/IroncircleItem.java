@@ -43,7 +43,7 @@ public class IroncircleItem extends TestModElements.ModElement {
 				// itemstack, not stack, is the one that gets shrunk and returned.
 				ItemStack itemstack = stack.func_77946_l();
 				World world = blockSource.func_197524_h();
-				Direction direction = (Direction) blockSource.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+				Direction direction = blockSource.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
 				int x = blockSource.func_180699_d().func_177958_n();
 				int y = blockSource.func_180699_d().func_177956_o();
 				int z = blockSource.func_180699_d().func_177952_p();

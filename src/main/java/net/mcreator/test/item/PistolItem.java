@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,10 +54,10 @@ public class PistolItem extends TestModElements.ModElement {
 	 * Bullets are tracked within 64 with an update interval of 1. The client factory uses the
 	 * packet constructor, which always builds with this same static type.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
-					.func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol");
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol");
 
 	public PistolItem(TestModElements instance) {
 		super(instance, 17);
@@ -129,7 +128,7 @@ public class PistolItem extends TestModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// Uses power 1, damage 9 and knockback 1. The shoot call turns power 1 into a
 					// velocity argument of 2 and a pitch between about 1.17 and 1.5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1, (double) 9, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 9, 1);
 
 					// The pistol's own stack takes this call on every shot, in both branches.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -260,8 +259,8 @@ public class PistolItem extends TestModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The sound plays at the shooter, not at the bullet. Pitch is 1 / (r * 0.5 + 1) + power /
 		// 2 with r in [0, 1). For power 1 that gives about 1.17 to 1.5.
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -277,7 +276,7 @@ public class PistolItem extends TestModElements.ModElement {
 		// func_70047_e() 1.62 and arrow Y 65.0, dy is -0.48.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		double dl = (double) MathHelper.func_76133_a(dx * dx + dz * dz);
+		double dl = MathHelper.func_76133_a(dx * dx + dz * dz);
 		// Raising dy by dl * 0.2 tilts the aim up as dl grows. With dl = 10 the tilt adds 2.
 		entityarrow.func_70186_c(dx, dy + dl * 0.2f, dz, 2f, 12.0f);
 		entityarrow.func_174810_b(true);
@@ -289,8 +288,8 @@ public class PistolItem extends TestModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -24,7 +24,7 @@ public class AlexItemGroup extends TestModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a fresh single PaladiumItem stack on each call.
-				return new ItemStack(PaladiumItem.block, (int) (1));
+				return new ItemStack(PaladiumItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
