@@ -38,9 +38,6 @@ public class EnderCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		ServerWorld world = ctx.getSource().func_197023_e();
-		ctx.getSource().func_197036_d().func_82615_a();
-		ctx.getSource().func_197036_d().func_82617_b();
-		ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// A source with no entity gets the world's fake player instead.
 		if (entity == null)

@@ -36,9 +36,6 @@ public class NTCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		ServerWorld world = ctx.getSource().func_197023_e();
-		ctx.getSource().func_197036_d().func_82615_a();
-		ctx.getSource().func_197036_d().func_82617_b();
-		ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// Entity-less sources fall back to the world's fake player, so "entity" is never null.
 		if (entity == null)

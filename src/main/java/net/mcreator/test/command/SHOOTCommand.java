@@ -34,9 +34,6 @@ public class SHOOTCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		ServerWorld world = ctx.getSource().func_197023_e();
-		ctx.getSource().func_197036_d().func_82615_a();
-		ctx.getSource().func_197036_d().func_82617_b();
-		ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);

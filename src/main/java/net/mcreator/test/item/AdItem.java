@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.test.TestModElements;
 import net.mcreator.test.entity.renderer.AdRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class AdItem extends TestModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The result is compared by identity with ItemStack.field_190927_a below. On a
 				// match, the main inventory is searched as well.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IroncircleItem.block);
@@ -213,18 +209,8 @@ public class AdItem extends TestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			{
-				if (this.field_70254_i)
-					func_70106_y();
-			}
+			if (this.field_70254_i)
+				func_70106_y();
 		}
 	}
 

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
@@ -43,7 +42,6 @@ public class IroncircleItem extends TestModElements.ModElement {
 				// itemstack, not stack, is the one that gets shrunk and returned.
 				ItemStack itemstack = stack.func_77946_l();
 				World world = blockSource.func_197524_h();
-				Direction direction = blockSource.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
 				int x = blockSource.func_180699_d().func_177958_n();
 				int y = blockSource.func_180699_d().func_177956_o();
 				int z = blockSource.func_180699_d().func_177952_p();

@@ -9,7 +9,6 @@ import net.mcreator.test.TestModElements;
 import net.mcreator.test.entity.renderer.PistolRenderer;
 import net.mcreator.test.itemgroup.AlexItemGroup;
 import net.mcreator.test.procedures.PistolBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class PistolItem extends TestModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The result is compared by reference to the shared ItemStack.field_190927_a
 				// constant. The inventory scan below runs only when that exact instance comes
 				// back, and it stops at the first bullet stack.
@@ -210,9 +206,7 @@ public class PistolItem extends TestModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			// The counter is read and written back one lower only after super has handled the hit.
 			super.func_184548_a(entity);
-			{
-				entity.func_85034_r(entity.func_85035_bI() - 1);
-			}
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -224,8 +218,6 @@ public class PistolItem extends TestModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				// The procedure reads these key names; the map carries position and world but no
 				// entity.
