@@ -1,14 +1,12 @@
 // Stand-in (stubs/), not the real class.
 package net.minecraft.block;
 
-import java.util.Map;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Block extends AbstractBlock {
-	private final BlockState defaultState = new BlockState(this, Map.of());
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {
 	}

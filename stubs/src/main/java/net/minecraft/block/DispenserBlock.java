@@ -5,12 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.dispenser.IDispenseItemBehavior;
-import net.minecraft.state.Property;
-import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 
 public class DispenserBlock extends Block {
-	public static final Property<Direction> field_176441_a = new Property<>("facing", Direction.class);
 	public static final Map<IItemProvider, IDispenseItemBehavior> BEHAVIORS = new HashMap<>();
 
 	public DispenserBlock(AbstractBlock.Properties properties) {

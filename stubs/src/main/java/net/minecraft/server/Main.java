@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.DispenserBlock;
 import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.entity.Entity;
@@ -133,14 +132,10 @@ public class Main {
 	}
 
 	private String dispense(ServerWorld world, Item item, BlockPos pos, int count) {
-		world.func_175656_a(pos, new BlockState(dispenser, Map.of(DispenserBlock.field_176441_a, Direction.UP)));
+		world.func_175656_a(pos, dispenser.func_176223_P());
 		ItemStack left = DispenserBlock.BEHAVIORS.get(item).func_82482_a(new IBlockSource() {
 			public ServerWorld func_197524_h() {
 				return world;
-			}
-
-			public BlockState func_189992_e() {
-				return world.func_180495_p(pos);
 			}
 
 			public BlockPos func_180699_d() {
