@@ -19,36 +19,33 @@ public class CatItIsStruckByLightningProcedure {
 		// Each of the three identical blocks spawns its own arrow. One call fires three arrows,
 		// each with damage 0, knockback 15 and a velocity argument of 100.
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, 100, 0);
 				entityToSpawn.func_70239_b(0);
 				entityToSpawn.func_70240_a(15);
-				_ent.field_70170_p.func_217376_c(entityToSpawn);
+				entity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, 100, 0);
 				entityToSpawn.func_70239_b(0);
 				entityToSpawn.func_70240_a(15);
-				_ent.field_70170_p.func_217376_c(entityToSpawn);
+				entity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+			if (!entity.field_70170_p.func_201670_d()) {
+				ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, 100, 0);
 				entityToSpawn.func_70239_b(0);
 				entityToSpawn.func_70240_a(15);
-				_ent.field_70170_p.func_217376_c(entityToSpawn);
+				entity.field_70170_p.func_217376_c(entityToSpawn);
 			}
 		}
 		// The entity is removed before the summon command runs, and the command source is still
@@ -56,11 +53,10 @@ public class CatItIsStruckByLightningProcedure {
 		if (!entity.field_70170_p.func_201670_d()) {
 			entity.func_70106_y();
 		}
-		Entity _ent = ((Entity) entity);
 		// The command needs a server. When func_73046_m is null, no cat is summoned, but the
 		// entity has already been removed.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("summon minecraft:cat"));
 		}
 	}

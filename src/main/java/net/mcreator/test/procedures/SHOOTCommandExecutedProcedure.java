@@ -20,41 +20,35 @@ public class SHOOTCommandExecutedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
+			if (!entity.field_70170_p.func_201670_d()) {
 				// Power 100 gives a velocity argument of 200 and a pitch of about 50.67 to 51. No
 				// ammo is used, and the pickup status is left as the entity's default.
-				PistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
+				PistolItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PistolItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PistolItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PistolItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PistolItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
 			}
 		}
 		if (entity instanceof LivingEntity) {
-			Entity _ent = ((Entity) entity);
-			if (!_ent.field_70170_p.func_201670_d()) {
-				PistolItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
+			if (!entity.field_70170_p.func_201670_d()) {
+				PistolItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 100, 19, 100);
 			}
 		}
 	}
