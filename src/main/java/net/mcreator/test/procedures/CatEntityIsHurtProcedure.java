@@ -18,9 +18,9 @@ public class CatEntityIsHurtProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The same vector is set three times in a row, which leaves the same multiplier as one call.
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
 		// field_75102_a is cleared before func_71016_p runs for the player.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75102_a = false;
