@@ -3,7 +3,6 @@ package net.mcreator.test.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.test.TestModElements;
 import net.mcreator.test.entity.renderer.PistolRenderer;
